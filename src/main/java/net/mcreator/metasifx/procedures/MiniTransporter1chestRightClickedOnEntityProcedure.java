@@ -1,0 +1,119 @@
+package net.mcreator.metasifx.procedures;
+
+import java.util.Map;
+
+import net.mcreator.metasifx.MetasIfxMod;
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.entity.MiniTransporter1chestEntity;
+import net.mcreator.metasifx.entity.MiniTransporter2chestEntity;
+import net.mcreator.metasifx.entity.MiniTransporterEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Repair handler for the one-chest transporter. It accepts any of the three transporter kinds as
+ * the target, so the same repair works whichever variant is clicked.
+ */
+@MetasIfxModElements.ModElement.Tag
+public class MiniTransporter1chestRightClickedOnEntityProcedure extends MetasIfxModElements.ModElement {
+	public MiniTransporter1chestRightClickedOnEntityProcedure(MetasIfxModElements instance) {
+		super(instance, 2381);
+	}
+
+	/**
+	 * Needs "entity", "sourceentity" and "world". A missing key logs a warning. A key present with
+	 * a null value returns silently. Either way nothing else runs.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MetasIfxMod.LOGGER.warn("Failed to load dependency entity for procedure MiniTransporter1chestRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				MetasIfxMod.LOGGER.warn("Failed to load dependency sourceentity for procedure MiniTransporter1chestRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MetasIfxMod.LOGGER.warn("Failed to load dependency world for procedure MiniTransporter1chestRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		IWorld world = (IWorld) dependencies.get("world");
+		double health4 = 0;
+		// Sneak-right-clicking a damaged transporter with an iron ingot repairs it
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < ((entity instanceof LivingEntity)
+				? ((LivingEntity) entity).func_110138_aP()
+				: -1) && (sourceentity.func_225608_bj_())
+				&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151042_j)
+				&& ((entity instanceof MiniTransporterEntity.CustomEntity) || (entity instanceof MiniTransporter1chestEntity.CustomEntity)
+						|| (entity instanceof MiniTransporter2chestEntity.CustomEntity))) {
+			// health4 ends at 24/5 of max health. For max 20 the steps give 4, 8, 24 and 96. It is
+			// always above max for a positive max, and LivingEntity.setHealth clamps to max, so
+			// this branch heals fully. A non-living target never gets here, since -1 < -1 is
+			// false.
+			health4 = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) / 5;
+			health4 = health4 * 2;
+			health4 = health4 * 3;
+			health4 = health4 * 4;
+			// This is skipped at 0 health, so a dead transporter is not healed.
+			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 0) && (((entity instanceof LivingEntity)
+					? ((LivingEntity) entity).func_110143_aJ()
+					: -1) <= health4)) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_70606_j((float) health4);
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > health4)
+					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health4)) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_70606_j((float) health4);
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > health4)
+					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health4)) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_70606_j((float) health4);
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > health4)
+					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health4)) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+			}
+			// Uses up one held ingot, and a stack of 1 becomes empty. The stack is written back to
+			// the main hand, and a server player's inventory is marked as changed.
+			if (sourceentity instanceof LivingEntity) {
+				ItemStack _setstack = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
+				_setstack.func_190920_e(((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E())
+						- 1);
+				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (sourceentity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
+			}
+			// The sound plays only on the server, with a null player, so every nearby player hears
+			// it, the clicker included. The (int) casts round toward zero: x = -3.7 gives block
+			// -3, not -4.
+			if (!world.func_201672_e().field_72995_K) {
+				if (!world.func_201672_e().field_72995_K) {
+					world.func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("entity.villager.work_toolsmith")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("entity.villager.work_toolsmith")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				}
+			}
+		}
+	}
+}

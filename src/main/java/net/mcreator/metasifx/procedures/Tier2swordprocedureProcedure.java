@@ -1,0 +1,64 @@
+package net.mcreator.metasifx.procedures;
+
+import java.util.Map;
+
+import net.mcreator.metasifx.MetasIfxMod;
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.item.Tier2SwordItem;
+import net.mcreator.metasifx.item.Tier3SwordItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.StringTextComponent;
+
+@MetasIfxModElements.ModElement.Tag
+public class Tier2swordprocedureProcedure extends MetasIfxModElements.ModElement {
+	public Tier2swordprocedureProcedure(MetasIfxModElements instance) {
+		super(instance, 2261);
+	}
+
+	/**
+	 * Each call adds 1 to the "level" tag of the main-hand item; at 175 it is replaced by a Tier3
+	 * sword.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				MetasIfxMod.LOGGER.warn("Failed to load dependency sourceentity for procedure Tier2swordprocedure!");
+			return;
+		}
+		// A missing "level" reads as 0, so a freshly upgraded Tier2 sword needs 175 hits of its
+		// own.
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_196082_o().func_74780_a("level",
+				(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_196082_o().func_74769_h("level") + 1);
+		// The check runs after the increment, so the 175th hit upgrades. Below that, the action
+		// bar shows the remainder as a double: at level 100 it reads "75.0 Xp Left to Level up".
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_196082_o().func_74769_h("level") >= 175) {
+			if (sourceentity instanceof LivingEntity) {
+				// The new stack carries no "level" tag, so its count starts again from 0.
+				ItemStack _setstack = new ItemStack(Tier3SwordItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				// Marks the player's inventory as changed so the swapped item reaches the client.
+				if (sourceentity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
+			}
+			if ((sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.field_72995_K))
+				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("\u00A72Your" + new ItemStack(Tier2SwordItem.block).func_200301_q().getString()
+						+ "" + "\u00A72Has Leveled Up to ") + "" + new ItemStack(Tier3SwordItem.block).func_200301_q().getString()),
+						(false));
+		} else if ((sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.field_72995_K))
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(
+					((175.0 - (sourceentity instanceof LivingEntity
+							? ((LivingEntity) sourceentity).func_184614_ca()
+							: ItemStack.field_190927_a).func_196082_o().func_74769_h("level")) + "") + " Xp Left to Level up"),
+					(true));
+	}
+}
