@@ -10,7 +10,7 @@ public class MobEntity extends LivingEntity {
 		super(world);
 	}
 
-	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
+	public boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
 	}
 }
