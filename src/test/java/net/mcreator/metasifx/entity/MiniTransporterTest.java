@@ -15,6 +15,7 @@ import net.mcreator.metasifx.MetasIfxMod;
 import net.mcreator.metasifx.procedures.MiniTransporter1chestRightClickedOnEntityProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -97,7 +98,7 @@ class MiniTransporterTest {
 	@Test
 	void theRepairSoundPlaysOnTheServerWorldOnly() {
 		World client = new World(true);
-		ServerPlayerEntity clientPlayer = new ServerPlayerEntity(client);
+		PlayerEntity clientPlayer = new PlayerEntity(client);
 		clientPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151042_j));
 		clientPlayer.sneaking = true;
 		MobEntity transporter = withHealth(new MiniTransporter1chestEntity.CustomEntity(client), 5);
