@@ -61,7 +61,8 @@ class MiniTransporterTest {
 			assertEquals(20, transporter.func_110143_aJ());
 			assertEquals(before - 1, ingots());
 		}
-		assertEquals(List.of(new ResourceLocation("entity.villager.work_toolsmith")), world.sounds.stream().map(sound -> sound.getRegistryName()).toList());
+		ResourceLocation smith = new ResourceLocation("entity.villager.work_toolsmith");
+		assertEquals(List.of(smith, smith), world.sounds.stream().map(sound -> sound.getRegistryName()).toList());
 	}
 
 	@Test
