@@ -52,7 +52,7 @@ public class MiniTransporter1chestRightClickedOnEntityProcedure extends MetasIfx
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double health4 = 0;
+		double repairHealth = 0;
 		// Sneak-right-clicking a damaged transporter with an iron ingot repairs it
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < ((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_110138_aP()
@@ -60,30 +60,30 @@ public class MiniTransporter1chestRightClickedOnEntityProcedure extends MetasIfx
 				&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151042_j)
 				&& ((entity instanceof MiniTransporterEntity.CustomEntity) || (entity instanceof MiniTransporter1chestEntity.CustomEntity)
 						|| (entity instanceof MiniTransporter2chestEntity.CustomEntity))) {
-			// health4 ends at 24/5 of max health. For max 20 the steps give 4, 8, 24 and 96. It is
-			// always above max for a positive max, and LivingEntity.setHealth clamps to max, so
+			// repairHealth ends at 24/5 of max health. For max 20 the steps give 4, 8, 24 and 96.
+			// It is always above max for a positive max, and LivingEntity.setHealth clamps to max, so
 			// this branch heals fully. A non-living target never gets here, since -1 < -1 is
 			// false.
-			health4 = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) / 5;
-			health4 = health4 * 2;
-			health4 = health4 * 3;
-			health4 = health4 * 4;
+			repairHealth = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) / 5;
+			repairHealth = repairHealth * 2;
+			repairHealth = repairHealth * 3;
+			repairHealth = repairHealth * 4;
 			// This is skipped at 0 health, so a dead transporter is not healed.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 0) && (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_110143_aJ()
-					: -1) <= health4)) {
+					: -1) <= repairHealth)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) health4);
-			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > health4)
-					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health4)) {
+					((LivingEntity) entity).func_70606_j((float) repairHealth);
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > repairHealth)
+					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= repairHealth)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) health4);
-			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > health4)
-					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health4)) {
+					((LivingEntity) entity).func_70606_j((float) repairHealth);
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > repairHealth)
+					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= repairHealth)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) health4);
-			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > health4)
-					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health4)) {
+					((LivingEntity) entity).func_70606_j((float) repairHealth);
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > repairHealth)
+					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= repairHealth)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			}
